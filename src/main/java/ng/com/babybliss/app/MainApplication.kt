@@ -1,0 +1,5 @@
+package ng.com.babybliss.app
+
+import android.app.Application
+
+class MainApplication : Application()

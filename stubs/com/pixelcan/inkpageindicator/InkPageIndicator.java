@@ -1,0 +1,21 @@
+// Stand-in for the unserved InkPageIndicator library: a plain view with the constructors that
+// layout inflation calls; the app calls none of its members.
+package com.pixelcan.inkpageindicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class InkPageIndicator extends View {
+  public InkPageIndicator(Context context) {
+    super(context);
+  }
+
+  public InkPageIndicator(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public InkPageIndicator(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+  }
+}
