@@ -1,5 +1,17 @@
 package ng.com.babybliss.app
 
 import android.app.Application
+import androidx.room.Room
+import ng.com.babybliss.app.domain.DomainModule
+import ng.com.babybliss.app.domain.db.AppDatabase
 
-class MainApplication : Application()
+class MainApplication : Application() {
+    lateinit var database: AppDatabase
+    lateinit var domainModule: DomainModule
+
+    override fun onCreate() {
+        super.onCreate()
+        database = Room.databaseBuilder(this, AppDatabase::class.java, "app.db").build()
+        domainModule = DomainModule()
+    }
+}

@@ -1,0 +1,6 @@
+package ng.com.babybliss.app.domain.repository
+
+class AuthRepository(
+    val refreshUseCase: RefreshUseCase,
+    val errorData: ErrorLiveData
+)

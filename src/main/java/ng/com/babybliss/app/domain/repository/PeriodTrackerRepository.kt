@@ -1,0 +1,6 @@
+package ng.com.babybliss.app.domain.repository
+
+class PeriodTrackerRepository(
+    val refreshUseCase: RefreshUseCase,
+    val errorData: ErrorLiveData
+)
