@@ -16,14 +16,50 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import ng.com.babybliss.app.databinding.ActivityWelcomeBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentFilterBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentForgotPasswordBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentInterestBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentInterest1BindingImpl;
+import ng.com.babybliss.app.databinding.FragmentInterest2BindingImpl;
+import ng.com.babybliss.app.databinding.FragmentInterest3BindingImpl;
+import ng.com.babybliss.app.databinding.FragmentWelcomeItemBindingImpl;
+import ng.com.babybliss.app.databinding.ListItemImageBindingImpl;
+import ng.com.babybliss.app.databinding.NewItemActiveDiscussionBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYWELCOME = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_FRAGMENTFILTER = 2;
+
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 3;
+
+  private static final int LAYOUT_FRAGMENTINTEREST = 4;
+
+  private static final int LAYOUT_FRAGMENTINTEREST1 = 5;
+
+  private static final int LAYOUT_FRAGMENTINTEREST2 = 6;
+
+  private static final int LAYOUT_FRAGMENTINTEREST3 = 7;
+
+  private static final int LAYOUT_FRAGMENTWELCOMEITEM = 8;
+
+  private static final int LAYOUT_LISTITEMIMAGE = 9;
+
+  private static final int LAYOUT_NEWITEMACTIVEDISCUSSION = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_filter, LAYOUT_FRAGMENTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_interest, LAYOUT_FRAGMENTINTEREST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_interest_1, LAYOUT_FRAGMENTINTEREST1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_interest_2, LAYOUT_FRAGMENTINTEREST2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_interest_3, LAYOUT_FRAGMENTINTEREST3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_welcome_item, LAYOUT_FRAGMENTWELCOMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.list_item_image, LAYOUT_LISTITEMIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.new_item_active_discussion, LAYOUT_NEWITEMACTIVEDISCUSSION);
   }
 
   @Override
@@ -40,6 +76,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWelcomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFILTER: {
+          if ("layout/fragment_filter_0".equals(tag)) {
+            return new FragmentFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
+          if ("layout/fragment_forgot_password_0".equals(tag)) {
+            return new FragmentForgotPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINTEREST: {
+          if ("layout/fragment_interest_0".equals(tag)) {
+            return new FragmentInterestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_interest is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINTEREST1: {
+          if ("layout/fragment_interest_1_0".equals(tag)) {
+            return new FragmentInterest1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_interest_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINTEREST2: {
+          if ("layout/fragment_interest_2_0".equals(tag)) {
+            return new FragmentInterest2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_interest_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINTEREST3: {
+          if ("layout/fragment_interest_3_0".equals(tag)) {
+            return new FragmentInterest3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_interest_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWELCOMEITEM: {
+          if ("layout/fragment_welcome_item_0".equals(tag)) {
+            return new FragmentWelcomeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_welcome_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMIMAGE: {
+          if ("layout/list_item_image_0".equals(tag)) {
+            return new ListItemImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWITEMACTIVEDISCUSSION: {
+          if ("layout/new_item_active_discussion_0".equals(tag)) {
+            return new NewItemActiveDiscussionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_item_active_discussion is invalid. Received: " + tag);
         }
       }
     }
@@ -108,10 +198,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/activity_welcome_0", ng.com.babybliss.app.R.layout.activity_welcome);
+      sKeys.put("layout/fragment_filter_0", ng.com.babybliss.app.R.layout.fragment_filter);
+      sKeys.put("layout/fragment_forgot_password_0", ng.com.babybliss.app.R.layout.fragment_forgot_password);
+      sKeys.put("layout/fragment_interest_0", ng.com.babybliss.app.R.layout.fragment_interest);
+      sKeys.put("layout/fragment_interest_1_0", ng.com.babybliss.app.R.layout.fragment_interest_1);
+      sKeys.put("layout/fragment_interest_2_0", ng.com.babybliss.app.R.layout.fragment_interest_2);
+      sKeys.put("layout/fragment_interest_3_0", ng.com.babybliss.app.R.layout.fragment_interest_3);
+      sKeys.put("layout/fragment_welcome_item_0", ng.com.babybliss.app.R.layout.fragment_welcome_item);
+      sKeys.put("layout/list_item_image_0", ng.com.babybliss.app.R.layout.list_item_image);
+      sKeys.put("layout/new_item_active_discussion_0", ng.com.babybliss.app.R.layout.new_item_active_discussion);
     }
   }
 }

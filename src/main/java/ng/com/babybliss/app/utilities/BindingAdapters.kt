@@ -1,0 +1,18 @@
+package ng.com.babybliss.app.utilities
+
+import android.view.View
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
+import ng.com.babybliss.app.R
+import ng.com.babybliss.app.domain.entities.User
+
+@BindingAdapter("isGone")
+fun bindIsGone(view: View, isGone: Boolean) {
+    view.visibility = if (isGone) View.GONE else View.VISIBLE
+}
+
+/** Loads the user's avatar URL; with no user or no avatar, Glide shows the placeholder instead. */
+fun bindForumAvatarFromUrl(imageView: ImageView, user: User?) {
+    Glide.with(imageView).load(user?.avatar).placeholder(R.drawable.item_avatar_placeholder).into(imageView)
+}
