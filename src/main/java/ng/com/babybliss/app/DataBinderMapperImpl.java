@@ -16,14 +16,42 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import ng.com.babybliss.app.databinding.ActivityWelcomeBindingImpl;
+import ng.com.babybliss.app.databinding.AddCommentDialogFragmentBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentCommunityMainViewBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentCommunityMyPostsBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentCommunityPostsBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentCommunitySavedPostsBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentCommunityTabMyGroupsBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentPostQuestionBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYWELCOME = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ADDCOMMENTDIALOGFRAGMENT = 2;
+
+  private static final int LAYOUT_FRAGMENTCOMMUNITYMAINVIEW = 3;
+
+  private static final int LAYOUT_FRAGMENTCOMMUNITYMYPOSTS = 4;
+
+  private static final int LAYOUT_FRAGMENTCOMMUNITYPOSTS = 5;
+
+  private static final int LAYOUT_FRAGMENTCOMMUNITYSAVEDPOSTS = 6;
+
+  private static final int LAYOUT_FRAGMENTCOMMUNITYTABMYGROUPS = 7;
+
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.add_comment_dialog_fragment, LAYOUT_ADDCOMMENTDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_community_main_view, LAYOUT_FRAGMENTCOMMUNITYMAINVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_community_my_posts, LAYOUT_FRAGMENTCOMMUNITYMYPOSTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_community_posts, LAYOUT_FRAGMENTCOMMUNITYPOSTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_community_saved_posts, LAYOUT_FRAGMENTCOMMUNITYSAVEDPOSTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_community_tab_my_groups, LAYOUT_FRAGMENTCOMMUNITYTABMYGROUPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
   }
 
   @Override
@@ -40,6 +68,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWelcomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDCOMMENTDIALOGFRAGMENT: {
+          if ("layout/add_comment_dialog_fragment_0".equals(tag)) {
+            return new AddCommentDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_comment_dialog_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMUNITYMAINVIEW: {
+          if ("layout/fragment_community_main_view_0".equals(tag)) {
+            return new FragmentCommunityMainViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community_main_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMUNITYMYPOSTS: {
+          if ("layout/fragment_community_my_posts_0".equals(tag)) {
+            return new FragmentCommunityMyPostsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community_my_posts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMUNITYPOSTS: {
+          if ("layout/fragment_community_posts_0".equals(tag)) {
+            return new FragmentCommunityPostsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community_posts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMUNITYSAVEDPOSTS: {
+          if ("layout/fragment_community_saved_posts_0".equals(tag)) {
+            return new FragmentCommunitySavedPostsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community_saved_posts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMUNITYTABMYGROUPS: {
+          if ("layout/fragment_community_tab_my_groups_0".equals(tag)) {
+            return new FragmentCommunityTabMyGroupsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community_tab_my_groups is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPOSTQUESTION: {
+          if ("layout/fragment_post_question_0".equals(tag)) {
+            return new FragmentPostQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_post_question is invalid. Received: " + tag);
         }
       }
     }
@@ -108,10 +178,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/activity_welcome_0", ng.com.babybliss.app.R.layout.activity_welcome);
+      sKeys.put("layout/add_comment_dialog_fragment_0", ng.com.babybliss.app.R.layout.add_comment_dialog_fragment);
+      sKeys.put("layout/fragment_community_main_view_0", ng.com.babybliss.app.R.layout.fragment_community_main_view);
+      sKeys.put("layout/fragment_community_my_posts_0", ng.com.babybliss.app.R.layout.fragment_community_my_posts);
+      sKeys.put("layout/fragment_community_posts_0", ng.com.babybliss.app.R.layout.fragment_community_posts);
+      sKeys.put("layout/fragment_community_saved_posts_0", ng.com.babybliss.app.R.layout.fragment_community_saved_posts);
+      sKeys.put("layout/fragment_community_tab_my_groups_0", ng.com.babybliss.app.R.layout.fragment_community_tab_my_groups);
+      sKeys.put("layout/fragment_post_question_0", ng.com.babybliss.app.R.layout.fragment_post_question);
     }
   }
 }
