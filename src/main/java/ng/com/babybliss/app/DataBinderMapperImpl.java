@@ -16,12 +16,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import ng.com.babybliss.app.databinding.ActivityWelcomeBindingImpl;
+import ng.com.babybliss.app.databinding.AddCommentDialogFragmentBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentCommunityMainViewBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentCommunityMyPostsBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentCommunityPostsBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentCommunitySavedPostsBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentCommunityTabMyGroupsBindingImpl;
 import ng.com.babybliss.app.databinding.FragmentFilterBindingImpl;
 import ng.com.babybliss.app.databinding.FragmentForgotPasswordBindingImpl;
 import ng.com.babybliss.app.databinding.FragmentInterestBindingImpl;
 import ng.com.babybliss.app.databinding.FragmentInterest1BindingImpl;
 import ng.com.babybliss.app.databinding.FragmentInterest2BindingImpl;
 import ng.com.babybliss.app.databinding.FragmentInterest3BindingImpl;
+import ng.com.babybliss.app.databinding.FragmentPostQuestionBindingImpl;
 import ng.com.babybliss.app.databinding.FragmentWelcomeItemBindingImpl;
 import ng.com.babybliss.app.databinding.ListItemImageBindingImpl;
 import ng.com.babybliss.app.databinding.NewItemActiveDiscussionBindingImpl;
@@ -29,34 +36,55 @@ import ng.com.babybliss.app.databinding.NewItemActiveDiscussionBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYWELCOME = 1;
 
-  private static final int LAYOUT_FRAGMENTFILTER = 2;
+  private static final int LAYOUT_ADDCOMMENTDIALOGFRAGMENT = 2;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 3;
+  private static final int LAYOUT_FRAGMENTCOMMUNITYMAINVIEW = 3;
 
-  private static final int LAYOUT_FRAGMENTINTEREST = 4;
+  private static final int LAYOUT_FRAGMENTCOMMUNITYMYPOSTS = 4;
 
-  private static final int LAYOUT_FRAGMENTINTEREST1 = 5;
+  private static final int LAYOUT_FRAGMENTCOMMUNITYPOSTS = 5;
 
-  private static final int LAYOUT_FRAGMENTINTEREST2 = 6;
+  private static final int LAYOUT_FRAGMENTCOMMUNITYSAVEDPOSTS = 6;
 
-  private static final int LAYOUT_FRAGMENTINTEREST3 = 7;
+  private static final int LAYOUT_FRAGMENTCOMMUNITYTABMYGROUPS = 7;
 
-  private static final int LAYOUT_FRAGMENTWELCOMEITEM = 8;
+  private static final int LAYOUT_FRAGMENTFILTER = 8;
 
-  private static final int LAYOUT_LISTITEMIMAGE = 9;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 9;
 
-  private static final int LAYOUT_NEWITEMACTIVEDISCUSSION = 10;
+  private static final int LAYOUT_FRAGMENTINTEREST = 10;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final int LAYOUT_FRAGMENTINTEREST1 = 11;
+
+  private static final int LAYOUT_FRAGMENTINTEREST2 = 12;
+
+  private static final int LAYOUT_FRAGMENTINTEREST3 = 13;
+
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 14;
+
+  private static final int LAYOUT_FRAGMENTWELCOMEITEM = 15;
+
+  private static final int LAYOUT_LISTITEMIMAGE = 16;
+
+  private static final int LAYOUT_NEWITEMACTIVEDISCUSSION = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.add_comment_dialog_fragment, LAYOUT_ADDCOMMENTDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_community_main_view, LAYOUT_FRAGMENTCOMMUNITYMAINVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_community_my_posts, LAYOUT_FRAGMENTCOMMUNITYMYPOSTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_community_posts, LAYOUT_FRAGMENTCOMMUNITYPOSTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_community_saved_posts, LAYOUT_FRAGMENTCOMMUNITYSAVEDPOSTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_community_tab_my_groups, LAYOUT_FRAGMENTCOMMUNITYTABMYGROUPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_filter, LAYOUT_FRAGMENTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_interest, LAYOUT_FRAGMENTINTEREST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_interest_1, LAYOUT_FRAGMENTINTEREST1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_interest_2, LAYOUT_FRAGMENTINTEREST2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_interest_3, LAYOUT_FRAGMENTINTEREST3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_welcome_item, LAYOUT_FRAGMENTWELCOMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.list_item_image, LAYOUT_LISTITEMIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.new_item_active_discussion, LAYOUT_NEWITEMACTIVEDISCUSSION);
@@ -76,6 +104,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWelcomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDCOMMENTDIALOGFRAGMENT: {
+          if ("layout/add_comment_dialog_fragment_0".equals(tag)) {
+            return new AddCommentDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_comment_dialog_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMUNITYMAINVIEW: {
+          if ("layout/fragment_community_main_view_0".equals(tag)) {
+            return new FragmentCommunityMainViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community_main_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMUNITYMYPOSTS: {
+          if ("layout/fragment_community_my_posts_0".equals(tag)) {
+            return new FragmentCommunityMyPostsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community_my_posts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMUNITYPOSTS: {
+          if ("layout/fragment_community_posts_0".equals(tag)) {
+            return new FragmentCommunityPostsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community_posts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMUNITYSAVEDPOSTS: {
+          if ("layout/fragment_community_saved_posts_0".equals(tag)) {
+            return new FragmentCommunitySavedPostsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community_saved_posts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMUNITYTABMYGROUPS: {
+          if ("layout/fragment_community_tab_my_groups_0".equals(tag)) {
+            return new FragmentCommunityTabMyGroupsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community_tab_my_groups is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFILTER: {
           if ("layout/fragment_filter_0".equals(tag)) {
@@ -112,6 +176,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentInterest3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_interest_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPOSTQUESTION: {
+          if ("layout/fragment_post_question_0".equals(tag)) {
+            return new FragmentPostQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_post_question is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWELCOMEITEM: {
           if ("layout/fragment_welcome_item_0".equals(tag)) {
@@ -198,16 +268,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/activity_welcome_0", ng.com.babybliss.app.R.layout.activity_welcome);
+      sKeys.put("layout/add_comment_dialog_fragment_0", ng.com.babybliss.app.R.layout.add_comment_dialog_fragment);
+      sKeys.put("layout/fragment_community_main_view_0", ng.com.babybliss.app.R.layout.fragment_community_main_view);
+      sKeys.put("layout/fragment_community_my_posts_0", ng.com.babybliss.app.R.layout.fragment_community_my_posts);
+      sKeys.put("layout/fragment_community_posts_0", ng.com.babybliss.app.R.layout.fragment_community_posts);
+      sKeys.put("layout/fragment_community_saved_posts_0", ng.com.babybliss.app.R.layout.fragment_community_saved_posts);
+      sKeys.put("layout/fragment_community_tab_my_groups_0", ng.com.babybliss.app.R.layout.fragment_community_tab_my_groups);
       sKeys.put("layout/fragment_filter_0", ng.com.babybliss.app.R.layout.fragment_filter);
       sKeys.put("layout/fragment_forgot_password_0", ng.com.babybliss.app.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_interest_0", ng.com.babybliss.app.R.layout.fragment_interest);
       sKeys.put("layout/fragment_interest_1_0", ng.com.babybliss.app.R.layout.fragment_interest_1);
       sKeys.put("layout/fragment_interest_2_0", ng.com.babybliss.app.R.layout.fragment_interest_2);
       sKeys.put("layout/fragment_interest_3_0", ng.com.babybliss.app.R.layout.fragment_interest_3);
+      sKeys.put("layout/fragment_post_question_0", ng.com.babybliss.app.R.layout.fragment_post_question);
       sKeys.put("layout/fragment_welcome_item_0", ng.com.babybliss.app.R.layout.fragment_welcome_item);
       sKeys.put("layout/list_item_image_0", ng.com.babybliss.app.R.layout.list_item_image);
       sKeys.put("layout/new_item_active_discussion_0", ng.com.babybliss.app.R.layout.new_item_active_discussion);
