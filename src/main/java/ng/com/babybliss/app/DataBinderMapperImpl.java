@@ -16,14 +16,38 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import ng.com.babybliss.app.databinding.ActivityWelcomeBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentInterest4BindingImpl;
+import ng.com.babybliss.app.databinding.FragmentNewMainBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentNewProfileBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentPeriodTrackerBindingImpl;
+import ng.com.babybliss.app.databinding.ListItemInterestBindingImpl;
+import ng.com.babybliss.app.databinding.NotesBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYWELCOME = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_FRAGMENTINTEREST4 = 2;
+
+  private static final int LAYOUT_FRAGMENTNEWMAIN = 3;
+
+  private static final int LAYOUT_FRAGMENTNEWPROFILE = 4;
+
+  private static final int LAYOUT_FRAGMENTPERIODTRACKER = 5;
+
+  private static final int LAYOUT_LISTITEMINTEREST = 6;
+
+  private static final int LAYOUT_NOTES = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_interest_4, LAYOUT_FRAGMENTINTEREST4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_new_main, LAYOUT_FRAGMENTNEWMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_new_profile, LAYOUT_FRAGMENTNEWPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_period_tracker, LAYOUT_FRAGMENTPERIODTRACKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.list_item_interest, LAYOUT_LISTITEMINTEREST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.notes, LAYOUT_NOTES);
   }
 
   @Override
@@ -40,6 +64,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWelcomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINTEREST4: {
+          if ("layout/fragment_interest_4_0".equals(tag)) {
+            return new FragmentInterest4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_interest_4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEWMAIN: {
+          if ("layout/fragment_new_main_0".equals(tag)) {
+            return new FragmentNewMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEWPROFILE: {
+          if ("layout/fragment_new_profile_0".equals(tag)) {
+            return new FragmentNewProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPERIODTRACKER: {
+          if ("layout/fragment_period_tracker_0".equals(tag)) {
+            return new FragmentPeriodTrackerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_period_tracker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMINTEREST: {
+          if ("layout/list_item_interest_0".equals(tag)) {
+            return new ListItemInterestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_interest is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTES: {
+          if ("layout/notes_0".equals(tag)) {
+            return new NotesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notes is invalid. Received: " + tag);
         }
       }
     }
@@ -108,10 +168,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/activity_welcome_0", ng.com.babybliss.app.R.layout.activity_welcome);
+      sKeys.put("layout/fragment_interest_4_0", ng.com.babybliss.app.R.layout.fragment_interest_4);
+      sKeys.put("layout/fragment_new_main_0", ng.com.babybliss.app.R.layout.fragment_new_main);
+      sKeys.put("layout/fragment_new_profile_0", ng.com.babybliss.app.R.layout.fragment_new_profile);
+      sKeys.put("layout/fragment_period_tracker_0", ng.com.babybliss.app.R.layout.fragment_period_tracker);
+      sKeys.put("layout/list_item_interest_0", ng.com.babybliss.app.R.layout.list_item_interest);
+      sKeys.put("layout/notes_0", ng.com.babybliss.app.R.layout.notes);
     }
   }
 }
