@@ -28,10 +28,16 @@ import ng.com.babybliss.app.databinding.FragmentInterestBindingImpl;
 import ng.com.babybliss.app.databinding.FragmentInterest1BindingImpl;
 import ng.com.babybliss.app.databinding.FragmentInterest2BindingImpl;
 import ng.com.babybliss.app.databinding.FragmentInterest3BindingImpl;
+import ng.com.babybliss.app.databinding.FragmentInterest4BindingImpl;
+import ng.com.babybliss.app.databinding.FragmentNewMainBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentNewProfileBindingImpl;
+import ng.com.babybliss.app.databinding.FragmentPeriodTrackerBindingImpl;
 import ng.com.babybliss.app.databinding.FragmentPostQuestionBindingImpl;
 import ng.com.babybliss.app.databinding.FragmentWelcomeItemBindingImpl;
 import ng.com.babybliss.app.databinding.ListItemImageBindingImpl;
+import ng.com.babybliss.app.databinding.ListItemInterestBindingImpl;
 import ng.com.babybliss.app.databinding.NewItemActiveDiscussionBindingImpl;
+import ng.com.babybliss.app.databinding.NotesBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYWELCOME = 1;
@@ -60,15 +66,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTINTEREST3 = 13;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 14;
+  private static final int LAYOUT_FRAGMENTINTEREST4 = 14;
 
-  private static final int LAYOUT_FRAGMENTWELCOMEITEM = 15;
+  private static final int LAYOUT_FRAGMENTNEWMAIN = 15;
 
-  private static final int LAYOUT_LISTITEMIMAGE = 16;
+  private static final int LAYOUT_FRAGMENTNEWPROFILE = 16;
 
-  private static final int LAYOUT_NEWITEMACTIVEDISCUSSION = 17;
+  private static final int LAYOUT_FRAGMENTPERIODTRACKER = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 18;
+
+  private static final int LAYOUT_FRAGMENTWELCOMEITEM = 19;
+
+  private static final int LAYOUT_LISTITEMIMAGE = 20;
+
+  private static final int LAYOUT_LISTITEMINTEREST = 21;
+
+  private static final int LAYOUT_NEWITEMACTIVEDISCUSSION = 22;
+
+  private static final int LAYOUT_NOTES = 23;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
@@ -84,10 +102,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_interest_1, LAYOUT_FRAGMENTINTEREST1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_interest_2, LAYOUT_FRAGMENTINTEREST2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_interest_3, LAYOUT_FRAGMENTINTEREST3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_interest_4, LAYOUT_FRAGMENTINTEREST4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_new_main, LAYOUT_FRAGMENTNEWMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_new_profile, LAYOUT_FRAGMENTNEWPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_period_tracker, LAYOUT_FRAGMENTPERIODTRACKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.fragment_welcome_item, LAYOUT_FRAGMENTWELCOMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.list_item_image, LAYOUT_LISTITEMIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.list_item_interest, LAYOUT_LISTITEMINTEREST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.new_item_active_discussion, LAYOUT_NEWITEMACTIVEDISCUSSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ng.com.babybliss.app.R.layout.notes, LAYOUT_NOTES);
   }
 
   @Override
@@ -177,6 +201,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_interest_3 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTINTEREST4: {
+          if ("layout/fragment_interest_4_0".equals(tag)) {
+            return new FragmentInterest4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_interest_4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEWMAIN: {
+          if ("layout/fragment_new_main_0".equals(tag)) {
+            return new FragmentNewMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEWPROFILE: {
+          if ("layout/fragment_new_profile_0".equals(tag)) {
+            return new FragmentNewProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPERIODTRACKER: {
+          if ("layout/fragment_period_tracker_0".equals(tag)) {
+            return new FragmentPeriodTrackerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_period_tracker is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPOSTQUESTION: {
           if ("layout/fragment_post_question_0".equals(tag)) {
             return new FragmentPostQuestionBindingImpl(component, view);
@@ -195,11 +243,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_image is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMINTEREST: {
+          if ("layout/list_item_interest_0".equals(tag)) {
+            return new ListItemInterestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_interest is invalid. Received: " + tag);
+        }
         case  LAYOUT_NEWITEMACTIVEDISCUSSION: {
           if ("layout/new_item_active_discussion_0".equals(tag)) {
             return new NewItemActiveDiscussionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for new_item_active_discussion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTES: {
+          if ("layout/notes_0".equals(tag)) {
+            return new NotesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notes is invalid. Received: " + tag);
         }
       }
     }
@@ -268,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
       sKeys.put("layout/activity_welcome_0", ng.com.babybliss.app.R.layout.activity_welcome);
@@ -284,10 +344,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_interest_1_0", ng.com.babybliss.app.R.layout.fragment_interest_1);
       sKeys.put("layout/fragment_interest_2_0", ng.com.babybliss.app.R.layout.fragment_interest_2);
       sKeys.put("layout/fragment_interest_3_0", ng.com.babybliss.app.R.layout.fragment_interest_3);
+      sKeys.put("layout/fragment_interest_4_0", ng.com.babybliss.app.R.layout.fragment_interest_4);
+      sKeys.put("layout/fragment_new_main_0", ng.com.babybliss.app.R.layout.fragment_new_main);
+      sKeys.put("layout/fragment_new_profile_0", ng.com.babybliss.app.R.layout.fragment_new_profile);
+      sKeys.put("layout/fragment_period_tracker_0", ng.com.babybliss.app.R.layout.fragment_period_tracker);
       sKeys.put("layout/fragment_post_question_0", ng.com.babybliss.app.R.layout.fragment_post_question);
       sKeys.put("layout/fragment_welcome_item_0", ng.com.babybliss.app.R.layout.fragment_welcome_item);
       sKeys.put("layout/list_item_image_0", ng.com.babybliss.app.R.layout.list_item_image);
+      sKeys.put("layout/list_item_interest_0", ng.com.babybliss.app.R.layout.list_item_interest);
       sKeys.put("layout/new_item_active_discussion_0", ng.com.babybliss.app.R.layout.new_item_active_discussion);
+      sKeys.put("layout/notes_0", ng.com.babybliss.app.R.layout.notes);
     }
   }
 }
