@@ -1,0 +1,18 @@
+package ng.com.babybliss.app.viewmodels
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.google.firebase.analytics.FirebaseAnalytics
+import javax.inject.Inject
+import ng.com.babybliss.app.MainApplication
+import ng.com.babybliss.app.domain.repository.GroupRepository
+
+/** Injected by the app's component when created. */
+class GroupViewModel(application: Application) : AndroidViewModel(application) {
+    @Inject lateinit var firebaseAnalytics: FirebaseAnalytics
+    @Inject lateinit var groupRepository: GroupRepository
+
+    init {
+        getApplication<MainApplication>().component.inject(this)
+    }
+}
