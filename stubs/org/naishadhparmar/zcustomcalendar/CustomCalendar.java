@@ -1,12 +1,12 @@
-// Stand-in for the unserved zcustomcalendar library: the platform calendar view with the
-// constructors that layout inflation calls; the app calls none of its own members.
+// Stand-in for the unserved zcustomcalendar library: a plain layout in the calendar's place, with
+// the constructors that layout inflation calls; the app calls none of its own members.
 package org.naishadhparmar.zcustomcalendar;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.CalendarView;
+import android.widget.LinearLayout;
 
-public class CustomCalendar extends CalendarView {
+public class CustomCalendar extends LinearLayout {
   public CustomCalendar(Context context) {
     super(context);
   }
