@@ -27,8 +27,8 @@ import ng.com.babybliss.app.domain.entities.Group;
 
 /**
  * Binds a group onto its main view (title, heading, description, image and the member, like and
- * comment count labels) and userHasJoined onto the join and joined buttons: false shows join, true
- * shows joined, and null, the unknown state, shows neither.
+ * comment count labels) and, with userHasJoined, onto the join and joined buttons: with a group
+ * set, true shows joined, and false or null (not yet known) shows join; with no group, neither.
  */
 public class FragmentCommunityMainViewBindingImpl extends FragmentCommunityMainViewBinding {
 
@@ -166,10 +166,10 @@ public class FragmentCommunityMainViewBindingImpl extends FragmentCommunityMainV
         String groupMembersCountLabel = null;
         String groupLikesCountLabel = null;
         String groupCommentsCountLabel = null;
-        boolean userHasJoinedJavaLangObjectNull = false;
+        boolean groupJavaLangObjectNull = false;
         boolean userHasJoinedBoolean = false;
-        int userHasJoinedViewGONEViewVISIBLE = 0;
-        int userHasJoinedViewVISIBLEViewGONE = 0;
+        int groupJavaLangObjectNullUserHasJoinedViewGONEViewVISIBLEViewGONE = 0;
+        int groupJavaLangObjectNullUserHasJoinedViewVISIBLEViewGONEViewGONE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -192,20 +192,20 @@ public class FragmentCommunityMainViewBindingImpl extends FragmentCommunityMainV
                     groupCommentsCountLabel = group.commentsCountLabel();
                 }
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-                // read userHasJoined == null
-                userHasJoinedJavaLangObjectNull = (userHasJoined) == (null);
+                // read group != null
+                groupJavaLangObjectNull = (group) != (null);
                 // read safeUnbox(userHasJoined)
                 userHasJoinedBoolean = ViewDataBinding.safeUnbox(userHasJoined);
 
 
-            // read userHasJoined == null ? View.GONE : userHasJoined ? View.GONE : View.VISIBLE
-            userHasJoinedViewGONEViewVISIBLE = userHasJoinedJavaLangObjectNull ? View.GONE : userHasJoinedBoolean ? View.GONE : View.VISIBLE;
-            // read userHasJoined ? View.VISIBLE : View.GONE
-            userHasJoinedViewVISIBLEViewGONE = userHasJoinedBoolean ? View.VISIBLE : View.GONE;
+            // read group != null ? userHasJoined ? View.GONE : View.VISIBLE : View.GONE
+            groupJavaLangObjectNullUserHasJoinedViewGONEViewVISIBLEViewGONE = groupJavaLangObjectNull ? userHasJoinedBoolean ? View.GONE : View.VISIBLE : View.GONE;
+            // read group != null ? userHasJoined ? View.VISIBLE : View.GONE : View.GONE
+            groupJavaLangObjectNullUserHasJoinedViewVISIBLEViewGONEViewGONE = groupJavaLangObjectNull ? userHasJoinedBoolean ? View.VISIBLE : View.GONE : View.GONE;
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
@@ -219,11 +219,11 @@ public class FragmentCommunityMainViewBindingImpl extends FragmentCommunityMainV
             TextViewBindingAdapter.setText(this.communityMainViewMembersCount, groupMembersCountLabel);
             TextViewBindingAdapter.setText(this.communityMainViewTitle, groupTitle);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            this.communityMainViewJoinGroupButton.setVisibility(userHasJoinedViewGONEViewVISIBLE);
-            this.communityMainViewJoinedButton.setVisibility(userHasJoinedViewVISIBLEViewGONE);
+            this.communityMainViewJoinGroupButton.setVisibility(groupJavaLangObjectNullUserHasJoinedViewGONEViewVISIBLEViewGONE);
+            this.communityMainViewJoinedButton.setVisibility(groupJavaLangObjectNullUserHasJoinedViewVISIBLEViewGONEViewGONE);
         }
     }
     // dirty flag

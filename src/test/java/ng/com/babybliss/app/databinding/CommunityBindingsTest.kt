@@ -77,7 +77,9 @@ class CommunityBindingsTest {
             assertEquals(listOf(View.VISIBLE, View.GONE), buttons())
             bind(BR.userHasJoined to true)
             assertEquals(listOf(View.GONE, View.VISIBLE), buttons())
-            bind(BR.userHasJoined to null, BR.group to null)
+            bind(BR.userHasJoined to null)
+            assertEquals(listOf(View.VISIBLE, View.GONE), buttons())
+            bind(BR.group to null)
             assertEquals(listOf(View.GONE, View.GONE), buttons())
             assertEquals("", text(communityMainViewTitle))
             assertEquals("", text(communityMainViewMembersCount))
@@ -86,7 +88,7 @@ class CommunityBindingsTest {
     }
 
     @Test
-    fun hasJoinedShowsThePostsListOrTheNotJoinedPromptAndNeitherWhenUnknown() {
+    fun hasJoinedShowsThePostsListAndAnythingElseTheNotJoinedPrompt() {
         val screens: List<Pair<ViewDataBinding, (ViewDataBinding) -> Pair<List<View>, View>>> = listOf(
             inflate<FragmentCommunityMyPostsBinding>(R.layout.fragment_community_my_posts) to
                 { b -> (b as FragmentCommunityMyPostsBinding).run { listOf<View>(communityMyPostsNotJoinedContainer) to communityMyPostsRecycler } },
@@ -99,7 +101,7 @@ class CommunityBindingsTest {
         for ((binding, views) in screens) {
             val (prompt, list) = views(binding)
             for ((joined, promptShown, listShown) in listOf(Triple(true, View.GONE, View.VISIBLE),
-                    Triple(false, View.VISIBLE, View.GONE), Triple(null, View.GONE, View.GONE))) {
+                    Triple(false, View.VISIBLE, View.GONE), Triple(null, View.VISIBLE, View.GONE))) {
                 binding.bind(BR.hasJoined to joined)
                 prompt.forEach { assertEquals("${binding.javaClass.simpleName} $joined", promptShown, it.visibility) }
                 assertEquals("${binding.javaClass.simpleName} $joined", listShown, list.visibility)
