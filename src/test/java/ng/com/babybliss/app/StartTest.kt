@@ -38,6 +38,9 @@ class StartTest {
             val welcome = binding.activityWelcomeViewPager
             listOf<View>(welcome.fragmentWelcomePager, welcome.fragmentWelcomePageIndicator,
                 welcome.fragmentWelcomeNextBtn, welcome.fragmentWelcomeSkipBtn).forEach { assertTrue(it.isShown) }
+            // The pager is laid out below the app bar, not behind it.
+            assertTrue(binding.appbar.bottom > 0)
+            assertEquals(binding.appbar.bottom, welcome.root.top)
         }
     }
 }

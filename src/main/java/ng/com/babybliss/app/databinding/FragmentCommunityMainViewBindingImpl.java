@@ -13,7 +13,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -24,11 +23,12 @@ import com.google.android.material.tabs.TabLayout;
 import ng.com.babybliss.app.BR;
 import ng.com.babybliss.app.R;
 import ng.com.babybliss.app.domain.entities.Group;
+import ng.com.babybliss.app.utilities.BindingAdaptersKt;
 
 /**
  * Binds a group onto its main view (title, heading, description, image and the member, like and
  * comment count labels) and, with userHasJoined, onto the join and joined buttons: with a group
- * set, true shows joined, and false or null (not yet known) shows join; with no group, neither.
+ * set, true shows joined, false shows join, and null (not yet known) neither; with no group, neither.
  */
 public class FragmentCommunityMainViewBindingImpl extends FragmentCommunityMainViewBinding {
 
@@ -167,6 +167,7 @@ public class FragmentCommunityMainViewBindingImpl extends FragmentCommunityMainV
         String groupLikesCountLabel = null;
         String groupCommentsCountLabel = null;
         boolean groupJavaLangObjectNull = false;
+        boolean userHasJoinedJavaLangObjectNull = false;
         boolean userHasJoinedBoolean = false;
         int groupJavaLangObjectNullUserHasJoinedViewGONEViewVISIBLEViewGONE = 0;
         int groupJavaLangObjectNullUserHasJoinedViewVISIBLEViewGONEViewGONE = 0;
@@ -198,14 +199,16 @@ public class FragmentCommunityMainViewBindingImpl extends FragmentCommunityMainV
 
                 // read group != null
                 groupJavaLangObjectNull = (group) != (null);
+                // read userHasJoined != null
+                userHasJoinedJavaLangObjectNull = (userHasJoined) != (null);
                 // read safeUnbox(userHasJoined)
                 userHasJoinedBoolean = ViewDataBinding.safeUnbox(userHasJoined);
 
 
-            // read group != null ? userHasJoined ? View.GONE : View.VISIBLE : View.GONE
-            groupJavaLangObjectNullUserHasJoinedViewGONEViewVISIBLEViewGONE = groupJavaLangObjectNull ? userHasJoinedBoolean ? View.GONE : View.VISIBLE : View.GONE;
-            // read group != null ? userHasJoined ? View.VISIBLE : View.GONE : View.GONE
-            groupJavaLangObjectNullUserHasJoinedViewVISIBLEViewGONEViewGONE = groupJavaLangObjectNull ? userHasJoinedBoolean ? View.VISIBLE : View.GONE : View.GONE;
+            // read group != null && userHasJoined != null ? userHasJoined ? View.GONE : View.VISIBLE : View.GONE
+            groupJavaLangObjectNullUserHasJoinedViewGONEViewVISIBLEViewGONE = groupJavaLangObjectNull && userHasJoinedJavaLangObjectNull ? userHasJoinedBoolean ? View.GONE : View.VISIBLE : View.GONE;
+            // read group != null && userHasJoined != null ? userHasJoined ? View.VISIBLE : View.GONE : View.GONE
+            groupJavaLangObjectNullUserHasJoinedViewVISIBLEViewGONEViewGONE = groupJavaLangObjectNull && userHasJoinedJavaLangObjectNull ? userHasJoinedBoolean ? View.VISIBLE : View.GONE : View.GONE;
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
@@ -213,7 +216,7 @@ public class FragmentCommunityMainViewBindingImpl extends FragmentCommunityMainV
 
             TextViewBindingAdapter.setText(this.communityMainViewCommentCount, groupCommentsCountLabel);
             TextViewBindingAdapter.setText(this.communityMainViewDescription, groupDescription);
-            ImageViewBindingAdapter.setImageUri(this.communityMainViewGroupImage, groupImage);
+            BindingAdaptersKt.bindImageFromUrl(this.communityMainViewGroupImage, groupImage);
             TextViewBindingAdapter.setText(this.communityMainViewHeading, groupHeading);
             TextViewBindingAdapter.setText(this.communityMainViewLikeCount, groupLikesCountLabel);
             TextViewBindingAdapter.setText(this.communityMainViewMembersCount, groupMembersCountLabel);

@@ -20,9 +20,9 @@ import ng.com.babybliss.app.BR;
 import ng.com.babybliss.app.R;
 
 /**
- * Binds hasJoined onto the my posts tab: true shows the posts list; false or null (not yet known)
- * shows the not-joined container (hello-there text and join button). The state screen views
- * carry no expression.
+ * Binds hasJoined onto the my posts tab: true shows the posts list, false shows the not-joined
+ * container (hello-there text and join button), and null, the unknown state, shows neither. The
+ * state screen views carry no expression.
  */
 public class FragmentCommunityMyPostsBindingImpl extends FragmentCommunityMyPostsBinding {
 
@@ -126,6 +126,7 @@ public class FragmentCommunityMyPostsBindingImpl extends FragmentCommunityMyPost
             mDirtyFlags = 0;
         }
         Boolean hasJoined = mHasJoined;
+        boolean hasJoinedJavaLangObjectNull = false;
         boolean hasJoinedBoolean = false;
         int hasJoinedViewVISIBLEViewGONE = 0;
         int hasJoinedViewGONEViewVISIBLE = 0;
@@ -134,14 +135,16 @@ public class FragmentCommunityMyPostsBindingImpl extends FragmentCommunityMyPost
 
 
 
+                // read hasJoined == null
+                hasJoinedJavaLangObjectNull = (hasJoined) == (null);
                 // read safeUnbox(hasJoined)
                 hasJoinedBoolean = ViewDataBinding.safeUnbox(hasJoined);
 
 
             // read hasJoined ? View.VISIBLE : View.GONE
             hasJoinedViewVISIBLEViewGONE = hasJoinedBoolean ? View.VISIBLE : View.GONE;
-            // read hasJoined ? View.GONE : View.VISIBLE
-            hasJoinedViewGONEViewVISIBLE = hasJoinedBoolean ? View.GONE : View.VISIBLE;
+            // read hasJoined == null ? View.GONE : hasJoined ? View.GONE : View.VISIBLE
+            hasJoinedViewGONEViewVISIBLE = hasJoinedJavaLangObjectNull ? View.GONE : hasJoinedBoolean ? View.GONE : View.VISIBLE;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -21,9 +21,9 @@ import ng.com.babybliss.app.BR;
 import ng.com.babybliss.app.R;
 
 /**
- * Binds hasJoined onto the group posts tab: true shows the posts list; false or null (not yet
- * known) shows the not-joined containers (the scroll view and the box in it holding the
- * hello-there text and join button). The state screen views carry no expression.
+ * Binds hasJoined onto the group posts tab: true shows the posts list, false shows the not-joined
+ * containers (the scroll view and the box in it holding the hello-there text and join button),
+ * and null, the unknown state, shows neither. The state screen views carry no expression.
  */
 public class FragmentCommunityPostsBindingImpl extends FragmentCommunityPostsBinding {
 
@@ -129,6 +129,7 @@ public class FragmentCommunityPostsBindingImpl extends FragmentCommunityPostsBin
             mDirtyFlags = 0;
         }
         Boolean hasJoined = mHasJoined;
+        boolean hasJoinedJavaLangObjectNull = false;
         boolean hasJoinedBoolean = false;
         int hasJoinedViewVISIBLEViewGONE = 0;
         int hasJoinedViewGONEViewVISIBLE = 0;
@@ -137,14 +138,16 @@ public class FragmentCommunityPostsBindingImpl extends FragmentCommunityPostsBin
 
 
 
+                // read hasJoined == null
+                hasJoinedJavaLangObjectNull = (hasJoined) == (null);
                 // read safeUnbox(hasJoined)
                 hasJoinedBoolean = ViewDataBinding.safeUnbox(hasJoined);
 
 
             // read hasJoined ? View.VISIBLE : View.GONE
             hasJoinedViewVISIBLEViewGONE = hasJoinedBoolean ? View.VISIBLE : View.GONE;
-            // read hasJoined ? View.GONE : View.VISIBLE
-            hasJoinedViewGONEViewVISIBLE = hasJoinedBoolean ? View.GONE : View.VISIBLE;
+            // read hasJoined == null ? View.GONE : hasJoined ? View.GONE : View.VISIBLE
+            hasJoinedViewGONEViewVISIBLE = hasJoinedJavaLangObjectNull ? View.GONE : hasJoinedBoolean ? View.GONE : View.VISIBLE;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

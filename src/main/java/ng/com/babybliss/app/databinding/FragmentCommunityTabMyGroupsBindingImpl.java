@@ -17,8 +17,8 @@ import ng.com.babybliss.app.BR;
 import ng.com.babybliss.app.R;
 
 /**
- * Binds hasJoined onto the my-groups tab: true shows the groups list; false or null (not yet
- * known) shows the not-joined container (hello-there text and join button).
+ * Binds hasJoined onto the my-groups tab: true shows the groups list, false shows the not-joined
+ * container (hello-there text and join button), and null, the unknown state, shows neither.
  */
 public class FragmentCommunityTabMyGroupsBindingImpl extends FragmentCommunityTabMyGroupsBinding {
 
@@ -106,6 +106,7 @@ public class FragmentCommunityTabMyGroupsBindingImpl extends FragmentCommunityTa
             mDirtyFlags = 0;
         }
         Boolean hasJoined = mHasJoined;
+        boolean hasJoinedJavaLangObjectNull = false;
         boolean hasJoinedBoolean = false;
         int hasJoinedViewVISIBLEViewGONE = 0;
         int hasJoinedViewGONEViewVISIBLE = 0;
@@ -114,14 +115,16 @@ public class FragmentCommunityTabMyGroupsBindingImpl extends FragmentCommunityTa
 
 
 
+                // read hasJoined == null
+                hasJoinedJavaLangObjectNull = (hasJoined) == (null);
                 // read safeUnbox(hasJoined)
                 hasJoinedBoolean = ViewDataBinding.safeUnbox(hasJoined);
 
 
             // read hasJoined ? View.VISIBLE : View.GONE
             hasJoinedViewVISIBLEViewGONE = hasJoinedBoolean ? View.VISIBLE : View.GONE;
-            // read hasJoined ? View.GONE : View.VISIBLE
-            hasJoinedViewGONEViewVISIBLE = hasJoinedBoolean ? View.GONE : View.VISIBLE;
+            // read hasJoined == null ? View.GONE : hasJoined ? View.GONE : View.VISIBLE
+            hasJoinedViewGONEViewVISIBLE = hasJoinedJavaLangObjectNull ? View.GONE : hasJoinedBoolean ? View.GONE : View.VISIBLE;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

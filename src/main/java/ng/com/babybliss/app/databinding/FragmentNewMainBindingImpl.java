@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ng.com.babybliss.app.BR;
 import ng.com.babybliss.app.R;
 import ng.com.babybliss.app.domain.responses.PregnancyPost;
+import ng.com.babybliss.app.utilities.BindingAdaptersKt;
 
 /**
  * Binds the your-baby section of the home screen: dueDate onto its due date text, daysleft onto
@@ -255,8 +255,7 @@ public class FragmentNewMainBindingImpl extends FragmentNewMainBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             TextViewBindingAdapter.setText(this.yourBabySectionBabySize, pregnancyBabySize);
-            // The image is loaded from its URI by the ImageView itself; no image loader is used.
-            ImageViewBindingAdapter.setImageUri(this.yourBabySectionIv, pregnancyImage);
+            BindingAdaptersKt.bindImageFromUrl(this.yourBabySectionIv, pregnancyImage);
             TextViewBindingAdapter.setText(this.yourBabySectionTv, pregnancyTitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -16,3 +16,8 @@ fun bindIsGone(view: View, isGone: Boolean) {
 fun bindForumAvatarFromUrl(imageView: ImageView, user: User?) {
     Glide.with(imageView).load(user?.avatar).placeholder(R.drawable.item_avatar_placeholder).into(imageView)
 }
+
+/** Loads an image URL (https, or any address Glide opens); the view's background, set in its layout, is the placeholder until it loads. */
+fun bindImageFromUrl(imageView: ImageView, url: String?) {
+    Glide.with(imageView).load(url).into(imageView)
+}

@@ -67,18 +67,22 @@ class CommunityBindingsTest {
         val image = "android.resource://${context.packageName}/${R.drawable.community_state_image}"
         val group = Group("Mums of twins", "Twin talk", "Raising two at once", image, 1500, 42, 7)
         val main = inflate<FragmentCommunityMainViewBinding>(R.layout.fragment_community_main_view)
-            .bind(BR.group to group, BR.userHasJoined to false)
+        // Glide sizes a wrap_content image once it has been laid out, as on a screen.
+        main.root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        main.root.layout(0, 0, 1080, 1920)
+        main.bind(BR.group to group, BR.userHasJoined to false)
         with(main) {
             assertEquals(listOf("Mums of twins", "Twin talk", "Raising two at once", "1.5k", "42", "7"),
                 listOf(communityMainViewTitle, communityMainViewHeading, communityMainViewDescription,
                     communityMainViewMembersCount, communityMainViewLikeCount, communityMainViewCommentCount).map(::text))
-            assertNotNull(communityMainViewGroupImage.drawable)
+            assertNotNull(communityMainViewGroupImage.loadedDrawable())
             val buttons = { listOf(communityMainViewJoinGroupButton, communityMainViewJoinedButton).map { it.visibility } }
             assertEquals(listOf(View.VISIBLE, View.GONE), buttons())
             bind(BR.userHasJoined to true)
             assertEquals(listOf(View.GONE, View.VISIBLE), buttons())
             bind(BR.userHasJoined to null)
-            assertEquals(listOf(View.VISIBLE, View.GONE), buttons())
+            assertEquals(listOf(View.GONE, View.GONE), buttons())
+            bind(BR.userHasJoined to false)
             bind(BR.group to null)
             assertEquals(listOf(View.GONE, View.GONE), buttons())
             assertEquals("", text(communityMainViewTitle))
@@ -88,7 +92,7 @@ class CommunityBindingsTest {
     }
 
     @Test
-    fun hasJoinedShowsThePostsListAndAnythingElseTheNotJoinedPrompt() {
+    fun hasJoinedShowsThePostsListOrTheNotJoinedPromptAndNeitherWhenUnknown() {
         val screens: List<Pair<ViewDataBinding, (ViewDataBinding) -> Pair<List<View>, View>>> = listOf(
             inflate<FragmentCommunityMyPostsBinding>(R.layout.fragment_community_my_posts) to
                 { b -> (b as FragmentCommunityMyPostsBinding).run { listOf<View>(communityMyPostsNotJoinedContainer) to communityMyPostsRecycler } },
@@ -101,7 +105,7 @@ class CommunityBindingsTest {
         for ((binding, views) in screens) {
             val (prompt, list) = views(binding)
             for ((joined, promptShown, listShown) in listOf(Triple(true, View.GONE, View.VISIBLE),
-                    Triple(false, View.VISIBLE, View.GONE), Triple(null, View.VISIBLE, View.GONE))) {
+                    Triple(false, View.VISIBLE, View.GONE), Triple(null, View.GONE, View.GONE))) {
                 binding.bind(BR.hasJoined to joined)
                 prompt.forEach { assertEquals("${binding.javaClass.simpleName} $joined", promptShown, it.visibility) }
                 assertEquals("${binding.javaClass.simpleName} $joined", listShown, list.visibility)

@@ -1,7 +1,16 @@
 package ng.com.babybliss.app.databinding
 
+import android.graphics.drawable.Drawable
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.ImageView
+import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import javax.imageio.ImageIO
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -22,6 +31,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+
+/** Waits for Glide, which loads off the main thread and posts the image back to it. */
+internal fun ImageView.loadedDrawable(): Drawable? {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        drawable?.let { return it }
+        Thread.sleep(10)
+    }
+    return null
+}
+
+/** Serves one PNG over HTTP on this machine, as the app's image addresses are served, while [use] runs. */
+internal fun <T> withServedImage(use: (String) -> T): T {
+    val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+    val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    server.createContext("/image.png") { it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { out -> out.write(png) } }
+    server.start()
+    try { return use("http://localhost:${server.address.port}/image.png") } finally { server.stop(0) }
+}
 
 @RunWith(RobolectricTestRunner::class)
 class TrackerScreensTest {
@@ -55,13 +83,15 @@ class TrackerScreensTest {
         val b = main()
         b.dueDate = "12 March"
         b.daysleft = "Week 20"
-        b.pregnancy = PregnancyPost(title = "Your baby this week", babySize = "Banana", image = image)
-        b.executePendingBindings()
+        withServedImage { url ->
+            b.pregnancy = PregnancyPost(title = "Your baby this week", babySize = "Banana", image = url)
+            b.executePendingBindings()
+            assertNotNull(b.yourBabySectionIv.loadedDrawable())
+        }
         assertEquals("12 March", b.yourBabySectionDueDateTv.text.toString())
         assertEquals("Week 20", b.yourBabySectionWeekCounter.text.toString())
         assertEquals("Your baby this week", b.yourBabySectionTv.text.toString())
         assertEquals("Banana", b.yourBabySectionBabySize.text.toString())
-        assertNotNull(b.yourBabySectionIv.drawable)
     }
 
     @Test

@@ -58,7 +58,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `forums` (`forum_id` TEXT NOT NULL, `topic` TEXT, `userId` TEXT, `categoryId` TEXT, `forum_created_at` INTEGER, `forum_updated_at` INTEGER, `description` TEXT, `likesCount` INTEGER NOT NULL, `viewsCount` INTEGER NOT NULL, `commentsCount` INTEGER NOT NULL, `isDoctored` INTEGER, `isLiked` INTEGER, `isBookMarked` INTEGER, `images` TEXT, `contentType` TEXT, `link` TEXT, `doctorComments` INTEGER NOT NULL, `group` TEXT, `videoUrl` TEXT, `location` TEXT, `pinned` INTEGER, `writtenBy` TEXT, `user_id` TEXT, `id_user` TEXT, `email` TEXT, `username` TEXT, `firstName` TEXT, `lastName` TEXT, `name` TEXT, `isDoctor` INTEGER, `user_location` TEXT, `phone` TEXT, `avatar` TEXT, `address` TEXT, `state` TEXT, `isTryigToConceive` INTEGER, `howToPayForDelivery` TEXT, `isParent` INTEGER, `userIsAdmin` INTEGER, `emailVerificationCode` TEXT, `isNotVerified` INTEGER, `hasBirthHospital` INTEGER, `hasHealthMaintenanceOrg` INTEGER, `hasInterestInAntenatalServices` INTEGER, `category_id` TEXT, `title` TEXT, `date` INTEGER, `categoryOf` TEXT, `parent` TEXT, PRIMARY KEY(`forum_id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `group_posts` (`groupPost_id` TEXT NOT NULL, `topic` TEXT, `description` TEXT, `createdAt` INTEGER, `likesCount` INTEGER NOT NULL, `commentsCount` INTEGER NOT NULL, `doctorComments` INTEGER NOT NULL, `isLiked` INTEGER, `isBookMarked` INTEGER, `pinned` INTEGER, PRIMARY KEY(`groupPost_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `group_posts` (`groupPost_id` TEXT NOT NULL, `topic` TEXT, `description` TEXT, `createdAt` INTEGER, `likesCount` INTEGER, `commentsCount` INTEGER NOT NULL, `doctorComments` INTEGER NOT NULL, `isLiked` INTEGER, `isBookMarked` INTEGER, `pinned` INTEGER, PRIMARY KEY(`groupPost_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '20b37eb5f031b0a8580c61c6df8f1019')");
       }
@@ -174,7 +174,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsGroupPosts.put("topic", new TableInfo.Column("topic", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsGroupPosts.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsGroupPosts.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGroupPosts.put("likesCount", new TableInfo.Column("likesCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGroupPosts.put("likesCount", new TableInfo.Column("likesCount", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsGroupPosts.put("commentsCount", new TableInfo.Column("commentsCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsGroupPosts.put("doctorComments", new TableInfo.Column("doctorComments", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsGroupPosts.put("isLiked", new TableInfo.Column("isLiked", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));

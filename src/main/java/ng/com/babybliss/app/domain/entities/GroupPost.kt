@@ -17,7 +17,7 @@ data class GroupPost(
     var topic: String? = null,
     @SerializedName("description") var description: String? = null,
     @SerializedName("createdAt") var createdAt: Date? = null,
-    @SerializedName("noOfLikes") var likesCount: Int = 0,
+    @SerializedName("noOfLikes") var likesCount: Int? = 0,
     @SerializedName("noOfComments") var commentsCount: Int = 0,
     @SerializedName("doctorComments") var doctorComments: Int = 0,
     @SerializedName("isLiked") var isLiked: Boolean? = false,
@@ -31,7 +31,7 @@ data class GroupPost(
         return if (date.contains("ago") || date.contains("now")) date else "$date ago"
     }
 
-    fun likesCountLabel(): String = likesCount.coolFormat(0)
+    fun likesCountLabel(): String = (likesCount ?: 0).coolFormat(0)
 
     fun commentsCountLabel(): String = commentsCount.coolFormat(0)
 }

@@ -79,11 +79,14 @@ class ForumCacheTest {
         val sql = db.openHelper.writableDatabase
         sql.execSQL("INSERT INTO group_posts (groupPost_id, likesCount, commentsCount, doctorComments, isLiked) VALUES (?, ?, ?, ?, ?)",
             arrayOf<Any>("p", 1, 0, 0, 0))
-        dao.update(7, "p", true)
-        sql.query("SELECT likesCount, isLiked FROM group_posts WHERE groupPost_id = ?", arrayOf<Any>("p")).use {
+        fun likes() = sql.query("SELECT likesCount, isLiked FROM group_posts WHERE groupPost_id = ?", arrayOf<Any>("p")).use {
             assertTrue(it.moveToFirst())
-            assertEquals(listOf(7, 1), listOf(it.getInt(0), it.getInt(1)))
+            listOf(if (it.isNull(0)) null else it.getInt(0), it.getInt(1))
         }
+        dao.update(null, "p", true)
+        assertEquals(listOf(null, 1), likes())
+        dao.update(7, "p", false)
+        assertEquals(listOf(7, 0), likes())
     }
 
     @Test
