@@ -1,5 +1,6 @@
-// Stand-in for the unserved com.tiper MaterialSpinner library: a plain spinner with the
-// constructors that layout inflation calls; the app calls none of its own members.
+// Stand-in for the unserved com.tiper MaterialSpinner library: a plain spinner with only the
+// (Context, AttributeSet) constructor that layout inflation and FixedMaterialSpinner call; the
+// app calls none of its own members.
 package com.tiper;
 
 import android.content.Context;
@@ -7,15 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 public class MaterialSpinner extends AppCompatSpinner {
-  public MaterialSpinner(Context context) {
-    super(context);
-  }
-
   public MaterialSpinner(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public MaterialSpinner(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the unserved loopingviewpager library: a plain ViewPager with the constructors
-// that layout inflation calls; the app calls none of its own members.
+// Stand-in for the unserved loopingviewpager library: a plain ViewPager with only the
+// (Context, AttributeSet) constructor that layout inflation calls; the app calls none of its own
+// members.
 package com.asksira.loopingviewpager;
 
 import android.content.Context;
@@ -7,10 +8,6 @@ import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 
 public class LoopingViewPager extends ViewPager {
-  public LoopingViewPager(Context context) {
-    super(context);
-  }
-
   public LoopingViewPager(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -1,5 +1,6 @@
-// Stand-in for the unserved InkPageIndicator library: a plain view with the constructors that
-// layout inflation calls; the app calls none of its members.
+// Stand-in for the unserved InkPageIndicator library: a plain view with only the
+// (Context, AttributeSet) constructor that layout inflation calls; the app calls none of its
+// members.
 package com.pixelcan.inkpageindicator;
 
 import android.content.Context;
@@ -7,15 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class InkPageIndicator extends View {
-  public InkPageIndicator(Context context) {
-    super(context);
-  }
-
   public InkPageIndicator(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public InkPageIndicator(Context context, AttributeSet attrs, int defStyle) {
-    super(context, attrs, defStyle);
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the unserved file picker library's square layout: a RelativeLayout whose height
-// is kept equal to its width; the app calls none of its members.
+// is kept equal to its width, with only the (Context, AttributeSet) constructor that layout
+// inflation calls; the app calls none of its members.
 package droidninja.filepicker.views;
 
 import android.content.Context;
@@ -7,16 +8,8 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 public class SquareRelativeLayout extends RelativeLayout {
-  public SquareRelativeLayout(Context context) {
-    super(context);
-  }
-
   public SquareRelativeLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public SquareRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 
   @Override

@@ -1,5 +1,6 @@
 // Stand-in for the unserved zcustomcalendar library: a plain layout in the calendar's place, with
-// the constructors that layout inflation calls; the app calls none of its own members.
+// only the (Context, AttributeSet) constructor that layout inflation calls; the app calls none of
+// its own members.
 package org.naishadhparmar.zcustomcalendar;
 
 import android.content.Context;
@@ -7,15 +8,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class CustomCalendar extends LinearLayout {
-  public CustomCalendar(Context context) {
-    super(context);
-  }
-
   public CustomCalendar(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public CustomCalendar(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

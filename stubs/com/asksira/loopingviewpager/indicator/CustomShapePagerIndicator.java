@@ -1,5 +1,6 @@
-// Stand-in for the unserved loopingviewpager library's page indicator: a plain layout with the
-// constructors that layout inflation calls; the app calls none of its members.
+// Stand-in for the unserved loopingviewpager library's page indicator: a plain layout with only
+// the (Context, AttributeSet) constructor that layout inflation calls; the app calls none of its
+// members.
 package com.asksira.loopingviewpager.indicator;
 
 import android.content.Context;
@@ -7,15 +8,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CustomShapePagerIndicator extends FrameLayout {
-  public CustomShapePagerIndicator(Context context) {
-    super(context);
-  }
-
   public CustomShapePagerIndicator(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public CustomShapePagerIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

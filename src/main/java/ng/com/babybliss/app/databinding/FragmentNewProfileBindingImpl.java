@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import ng.com.babybliss.app.BR;
 import ng.com.babybliss.app.R;
 import ng.com.babybliss.app.domain.entities.User;
+import ng.com.babybliss.app.utilities.BindingAdaptersKt;
 
 /**
  * Binds the user's username, email, phone and avatar onto the profile, and editTextIsFocused onto
@@ -210,8 +211,7 @@ public class FragmentNewProfileBindingImpl extends FragmentNewProfileBinding {
             TextViewBindingAdapter.setText(this.fragmentNewProfilePhoneNumberTextView, userPhone);
             TextViewBindingAdapter.setText(this.fragmentNewProfileUsernameEditText, userUsername);
             TextViewBindingAdapter.setText(this.homeNavDrawerUsernameTitle, userUsername);
-            // The avatar is loaded from its URI by the ImageView itself; no image loader is used.
-            ng.com.babybliss.app.utilities.BindingAdaptersKt.bindForumAvatarFromUrl(this.newProfilePhotoImageView, user);
+            BindingAdaptersKt.bindForumAvatarFromUrl(this.newProfilePhotoImageView, user);
         }
     }
     // Listener Stub Implementations

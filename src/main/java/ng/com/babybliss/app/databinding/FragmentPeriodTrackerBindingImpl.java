@@ -17,8 +17,8 @@ import ng.com.babybliss.app.api.model.PeriodDate;
 /**
  * Binds date's chance of getting pregnant and next period onto the two texts under the calendar.
  * The notes layout is included as a data-bound layout: mapBindings makes its NotesBinding through
- * the mapper, and each pass of this binding executes the notes' pending bindings too. Neither of
- * the notes' variables (noteSymptoms, periodDate) shares a name with date, so none is passed on.
+ * the mapper, and each pass of this binding executes the notes' pending bindings too. The include
+ * sets no variable, so none is passed on: the notes' noteSymptoms and periodDate are set on it.
  */
 public class FragmentPeriodTrackerBindingImpl extends FragmentPeriodTrackerBinding {
 

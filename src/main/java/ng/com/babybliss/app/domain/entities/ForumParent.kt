@@ -1,4 +1,4 @@
 package ng.com.babybliss.app.domain.entities
 
-/** Common type of the forum posts a list can show: a forum post or a bookmark of one. */
+/** Common type of the forum posts a list can show; BookMark implements it. */
 interface ForumParent
