@@ -7,13 +7,11 @@ import ng.com.babybliss.app.domain.db.AppDatabase
 
 class MainApplication : Application() {
     lateinit var database: AppDatabase
-    lateinit var domainModule: DomainModule
     lateinit var component: AppComponent
 
     override fun onCreate() {
         super.onCreate()
         database = Room.databaseBuilder(this, AppDatabase::class.java, "app.db").build()
-        domainModule = DomainModule()
-        component = DaggerAppComponent.factory().create(this, database, domainModule)
+        component = DaggerAppComponent.factory().create(this, database, DomainModule())
     }
 }

@@ -14,7 +14,7 @@ fun bindIsGone(view: View, isGone: Boolean) {
 
 /** Loads the user's avatar URL; with no user or no avatar, Glide shows the placeholder instead. */
 fun bindForumAvatarFromUrl(imageView: ImageView, user: User?) {
-    Glide.with(imageView).load(user?.avatar).placeholder(R.drawable.item_avatar_placeholder).into(imageView)
+    Glide.with(imageView).load(user?.avatar).placeholder(R.drawable.avatar_placeholder).into(imageView)
 }
 
 /** Loads an image URL (https, or any address Glide opens); the view's background, set in its layout, is the placeholder until it loads. */

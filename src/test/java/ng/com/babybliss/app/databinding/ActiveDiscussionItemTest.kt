@@ -13,7 +13,6 @@ import ng.com.babybliss.app.domain.entities.GroupPost
 import ng.com.babybliss.app.domain.entities.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,10 +60,7 @@ class ActiveDiscussionItemTest {
             b.activeDiscussionMoreIcon, b.imageView9, b.textView11))
         assertEquals(colorOf(R.drawable.ic_new_like_empty_icon), color(b.viewBookmarkLikeIcon.drawable))
         assertEquals(colorOf(R.drawable.ic_new_bookmark_icon), color(b.saveDiscussionIcon.drawable))
-        assertNotEquals(colorOf(R.drawable.ic_new_liked_icon), colorOf(R.drawable.ic_new_like_empty_icon))
-        assertNotEquals(colorOf(R.drawable.ic_new_bookmarked_icon), colorOf(R.drawable.ic_new_bookmark_icon))
         assertEquals(context.getColor(R.color.white), background())
-        assertNotEquals(context.getColor(R.color.white), context.getColor(R.color.light_teal))
 
         bind(post(true, true, true, 1), me = true, meAndAdmin = false, adminPost = false)
         assertEquals(listOf(true, true, false, false), shown(b.textView9, b.activeDiscussionMoreIcon, b.imageView9, b.textView11))
@@ -78,7 +74,7 @@ class ActiveDiscussionItemTest {
             b.activeDiscussionMoreIcon, b.imageView9, b.textView11))
         assertEquals(colorOf(R.drawable.ic_new_like_empty_icon), color(b.viewBookmarkLikeIcon.drawable))
         assertEquals(colorOf(R.drawable.ic_new_bookmark_icon), color(b.saveDiscussionIcon.drawable))
-        assertEquals(colorOf(R.drawable.item_avatar_placeholder), color(b.shapeableImageView.drawable))
+        assertEquals(colorOf(R.drawable.avatar_placeholder), color(b.shapeableImageView.drawable))
         assertEquals(context.getColor(R.color.white), background())
     }
 

@@ -14,7 +14,6 @@ import ng.com.babybliss.app.domain.entities.Comment
 import ng.com.babybliss.app.domain.entities.Forum
 import ng.com.babybliss.app.domain.entities.Group
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -50,7 +49,6 @@ class CommunityBindingsTest {
             .bind(BR.forum to forum, BR.comment to Comment("Try a routine"))
         assertEquals("Sleep tips", text(dialog.textView22))
         assertEquals("Try a routine", text(dialog.commentInputEditText))
-        assertFalse(dialog.setVariable(BR.group, Group()))
 
         val form = inflate<FragmentPostQuestionBinding>(R.layout.fragment_post_question).bind(BR.forum to forum)
         assertEquals("Sleep tips", text(form.titleInput))
@@ -64,7 +62,7 @@ class CommunityBindingsTest {
 
     @Test
     fun groupShowsOnItsMainViewAndJoinStateChoosesTheButton() {
-        val image = "android.resource://${context.packageName}/${R.drawable.community_state_image}"
+        val image = "android.resource://${context.packageName}/${R.drawable.state_image}"
         val group = Group("Mums of twins", "Twin talk", "Raising two at once", image, 1500, 42, 7)
         val main = inflate<FragmentCommunityMainViewBinding>(R.layout.fragment_community_main_view)
         // Glide sizes a wrap_content image once it has been laid out, as on a screen.

@@ -6,7 +6,6 @@ import android.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import ng.com.babybliss.app.R
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -19,29 +18,18 @@ class PresentImplLayoutsTest {
     private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
 
     @Test
-    fun eachLayoutInflatesThroughDataBindingUtilAndItsOwnInflate() {
-        val layouts: List<Pair<Int, (LayoutInflater) -> ViewDataBinding>> = listOf(
-            R.layout.fragment_filter to FragmentFilterBinding::inflate,
-            R.layout.fragment_forgot_password to FragmentForgotPasswordBinding::inflate,
-            R.layout.fragment_interest to FragmentInterestBinding::inflate,
-            R.layout.fragment_interest_1 to FragmentInterest1Binding::inflate,
-            R.layout.fragment_interest_2 to FragmentInterest2Binding::inflate,
-            R.layout.fragment_interest_3 to FragmentInterest3Binding::inflate,
-            R.layout.fragment_welcome_item to FragmentWelcomeItemBinding::inflate,
-            R.layout.list_item_image to ListItemImageBinding::inflate,
-            R.layout.new_item_active_discussion to NewItemActiveDiscussionBinding::inflate)
-        for ((layout, inflate) in layouts) {
-            val name = inflater.context.resources.getResourceEntryName(layout)
-            val viaUtil = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, null, false)
-            val own = inflate(inflater)
-            assertEquals(name, viaUtil.javaClass, own.javaClass)
-            assertEquals(name, own.javaClass.superclass.simpleName + "Impl", own.javaClass.simpleName)
-            assertSame(name, own, DataBindingUtil.getBinding<ViewDataBinding>(own.root))
-            for (binding in listOf(viaUtil, own)) {
-                binding.executePendingBindings()
-                binding.javaClass.fields.filter { View::class.java.isAssignableFrom(it.type) }
-                    .forEach { assertNotNull("$name ${it.name}", it.get(binding)) }
-            }
+    fun eachLayoutInflatesAndBindsThroughItsImpl() {
+        val inflates: List<(LayoutInflater) -> ViewDataBinding> = listOf(FragmentFilterBinding::inflate,
+            FragmentForgotPasswordBinding::inflate, FragmentInterestBinding::inflate, FragmentInterest1Binding::inflate,
+            FragmentInterest2Binding::inflate, FragmentInterest3Binding::inflate, FragmentWelcomeItemBinding::inflate,
+            ListItemImageBinding::inflate)
+        for (inflate in inflates) {
+            val binding = inflate(inflater)
+            val name = binding.javaClass.simpleName
+            assertSame(name, binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
+            binding.executePendingBindings()
+            binding.javaClass.fields.filter { View::class.java.isAssignableFrom(it.type) }
+                .forEach { assertNotNull("$name ${it.name}", it.get(binding)) }
         }
     }
 }

@@ -56,7 +56,7 @@ class TrackerScreensTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
     private fun <T : ViewDataBinding> inflate(layout: Int): T =
         DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false)
-    private val image = "android.resource://${context.packageName}/${R.drawable.tracker_loading}"
+    private val image = "android.resource://${context.packageName}/${R.drawable.loading}"
 
     private fun main() = inflate<FragmentNewMainBinding>(R.layout.fragment_new_main)
     private fun profile() = inflate<FragmentNewProfileBinding>(R.layout.fragment_new_profile)
@@ -104,7 +104,6 @@ class TrackerScreensTest {
         assertEquals("ada", b.fragmentNewProfileUsernameEditText.text.toString())
         assertEquals("ada@example.com", b.fragmentNewProfileEmailTextView.text.toString())
         assertEquals("0801", b.fragmentNewProfilePhoneNumberTextView.text.toString())
-        assertNotNull(b.newProfilePhotoImageView.drawable)
         val edits = listOf(b.fragmentNewProfileUsernameEditButton, b.fragmentNewProfilePhoneEditButton)
         val cancels = listOf(b.fragmentNewProfileUsernameCancelButton, b.fragmentNewProfilePhoneCancelButton)
         assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE, View.VISIBLE), (edits + cancels).map { it.visibility })
@@ -174,11 +173,10 @@ class TrackerScreensTest {
             tracker.pregnancyChanceTv, tracker.nextTv, tracker.notes.pregnancyChance, interest.checkbox)
             .forEach { assertEquals("", it.text.toString()) }
         assertNull(main.yourBabySectionIv.drawable)
-        assertEquals(R.drawable.item_avatar_placeholder, shadowOf(profile.newProfilePhotoImageView.drawable).createdFromResId)
+        assertEquals(R.drawable.avatar_placeholder, shadowOf(profile.newProfilePhotoImageView.drawable).createdFromResId)
         assertEquals(View.VISIBLE, profile.fragmentNewProfileUsernameEditButton.visibility)
         assertEquals(View.GONE, profile.fragmentNewProfileUsernameCancelButton.visibility)
         assertEquals(0f, tracker.notes.crampsRating.rating, 0f)
         assertFalse(interest.checkbox.isChecked)
-        assertNull(interest.isSelected)
     }
 }

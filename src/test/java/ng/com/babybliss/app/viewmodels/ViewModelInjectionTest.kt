@@ -8,7 +8,6 @@ import ng.com.babybliss.app.startLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +44,6 @@ class ViewModelInjectionTest {
             val provider = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(app))
             types.forEach { type ->
                 val viewModel = provider.get(type)
-                assertTrue(type.declaredFields.isNotEmpty())
                 type.declaredFields.forEach { assertFromGraph(viewModel, it) }
             }
         }

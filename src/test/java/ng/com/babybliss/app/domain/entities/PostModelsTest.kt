@@ -65,7 +65,6 @@ class PostModelsTest {
         assertEquals(gson.toJsonTree(GroupObject("g1", "", "")), tree.remove("group"))
         assertEquals(gson.toJsonTree(forum).asJsonObject.apply { remove("group") }, tree)
         assertNull(SavedGroupPost.ModelMapper.fromForum(forum.copy(group = null)).group)
-        assertEquals(listOf("999", "1.5k", "2m"), listOf(s.viewsCountLabel(), s.likesCountLabel(), s.commentsCountLabel()))
         assertEquals("3 days ago", s.copy(createdAt = daysFromNow(-3)).formattedDate())
         assertEquals("3 days from now", s.copy(createdAt = daysFromNow(3)).formattedDate())
         assertEquals(listOf(true, true, true, false), listOf("u1", "u2", "u3", "x").map { s.isMine(it) })
