@@ -40,9 +40,8 @@ data class BookMark(@Expose @SerializedName("_id") var id:String,
     // data is set.
     constructor():this(id = "")
     override fun toString(): String {
-        // This throws if topic is null, so only call it on bookmarks whose topic has been filled
-        // in.
-        return this.topic!!
+        // A bookmark whose topic is not set yet reads as an empty string.
+        return this.topic ?: ""
     }
 
     fun formattedDate(): String {

@@ -37,9 +37,9 @@ data class SavedGroupPost(
 ) {
 
     override fun toString(): String {
-        // Throws NullPointerException when topic is null, which includes any instance built by the
-        // no-arg constructor.
-        return topic!!
+        // A null topic, as in any instance built by the no-arg constructor, reads as an empty
+        // string.
+        return topic ?: ""
     }
 
     /**

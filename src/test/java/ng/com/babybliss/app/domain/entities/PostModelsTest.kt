@@ -27,6 +27,7 @@ class PostModelsTest {
     fun bookMarkRules() {
         val b = BookMark.ModelMapper.fromForum(forum)
         assertEquals(gson.toJsonTree(forum), gson.toJsonTree(b))
+        assertEquals(listOf("topic", ""), listOf(b.toString(), BookMark().toString()))
         assertEquals(listOf("999", "1.5k", "2m"), listOf(b.viewsCountLabel(), b.likesCountLabel(), b.commentsCountLabel()))
         assertEquals("3 days ago", b.copy(createdAt = daysFromNow(-3)).formattedDate())
         assertEquals("3 days from now", b.copy(createdAt = daysFromNow(3)).formattedDate())
@@ -65,6 +66,7 @@ class PostModelsTest {
         assertEquals(gson.toJsonTree(GroupObject("g1", "", "")), tree.remove("group"))
         assertEquals(gson.toJsonTree(forum).asJsonObject.apply { remove("group") }, tree)
         assertNull(SavedGroupPost.ModelMapper.fromForum(forum.copy(group = null)).group)
+        assertEquals(listOf("topic", ""), listOf(s.toString(), SavedGroupPost().toString()))
         assertEquals("3 days ago", s.copy(createdAt = daysFromNow(-3)).formattedDate())
         assertEquals("3 days from now", s.copy(createdAt = daysFromNow(3)).formattedDate())
         assertEquals(listOf(true, true, true, false), listOf("u1", "u2", "u3", "x").map { s.isMine(it) })
