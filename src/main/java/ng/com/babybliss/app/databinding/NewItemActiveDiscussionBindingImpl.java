@@ -20,6 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
+import ng.com.babybliss.app.BR;
 import ng.com.babybliss.app.R;
 import ng.com.babybliss.app.domain.entities.GroupPost;
 import ng.com.babybliss.app.domain.entities.User;
@@ -125,38 +126,38 @@ public class NewItemActiveDiscussionBindingImpl extends NewItemActiveDiscussionB
     }
 
     /**
-     * Variable ids are the numbers each setter passes to notifyPropertyChanged. An unknown id
+     * Variable ids are the BR ids each setter passes to notifyPropertyChanged. An unknown id
      * returns false and changes nothing. A value of the wrong type fails on the cast with
      * ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.likeClickListener == variableId) {
             setLikeClickListener((View.OnClickListener) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.onPinClickListener == variableId) {
             setOnPinClickListener((View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.community == variableId) {
             setCommunity((GroupPost) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.isMeAndAdmin == variableId) {
             setIsMeAndAdmin((Boolean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.viewClickListener == variableId) {
             setViewClickListener((View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.isAdminPost == variableId) {
             setIsAdminPost((Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.bookMarkClickListener == variableId) {
             setBookMarkClickListener((View.OnClickListener) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.moreClickListener == variableId) {
             setMoreClickListener((View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.isMe == variableId) {
             setIsMe((Boolean) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class NewItemActiveDiscussionBindingImpl extends NewItemActiveDiscussionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.likeClickListener);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class NewItemActiveDiscussionBindingImpl extends NewItemActiveDiscussionB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.onPinClickListener);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class NewItemActiveDiscussionBindingImpl extends NewItemActiveDiscussionB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.community);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class NewItemActiveDiscussionBindingImpl extends NewItemActiveDiscussionB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.isMeAndAdmin);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class NewItemActiveDiscussionBindingImpl extends NewItemActiveDiscussionB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.viewClickListener);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class NewItemActiveDiscussionBindingImpl extends NewItemActiveDiscussionB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.isAdminPost);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class NewItemActiveDiscussionBindingImpl extends NewItemActiveDiscussionB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bookMarkClickListener);
         super.requestRebind();
     }
     @Override
@@ -238,7 +239,7 @@ public class NewItemActiveDiscussionBindingImpl extends NewItemActiveDiscussionB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.moreClickListener);
         super.requestRebind();
     }
     @Override
@@ -247,7 +248,7 @@ public class NewItemActiveDiscussionBindingImpl extends NewItemActiveDiscussionB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.isMe);
         super.requestRebind();
     }
 
@@ -299,7 +300,7 @@ public class NewItemActiveDiscussionBindingImpl extends NewItemActiveDiscussionB
         boolean communityIsPinnedNot = false;
         String communityPinText = null;
         boolean communityIsLikedNotBoolean = false;
-        boolean communityIsPinnedNoGreater = false;
+        boolean communityIsPinnedNotBoolean = false;
         Drawable communityIsLikedIconAsDrawable = null;
         boolean isMeAndAdminNot = false;
         boolean isMeAndAdminNotBoolean = false;
@@ -384,9 +385,9 @@ public class NewItemActiveDiscussionBindingImpl extends NewItemActiveDiscussionB
             // read community.user.username.trim()
             communityUserName = communityUserName != null ? communityUserName.trim() : null;
             // read safeUnbox(!community.pinned)
-            communityIsPinnedNoGreater = ViewDataBinding.safeUnbox(communityIsPinnedNot);
+            communityIsPinnedNotBoolean = ViewDataBinding.safeUnbox(communityIsPinnedNot);
             // read AppCompatResources.getDrawable(!community.liked ? @drawable/ic_new_like_empty_icon : @drawable/ic_new_liked_icon)
-            communityIsLikedIconAsDrawable = AppCompatResources.getDrawable(communityIsLikedNotBoolean ? viewBookmarkLikeIcon.getContext() : viewBookmarkLikeIcon.getContext(), communityIsLikedNotBoolean ? R.drawable.ic_new_like_empty_icon : R.drawable.ic_new_liked_icon);
+            communityIsLikedIconAsDrawable = AppCompatResources.getDrawable(viewBookmarkLikeIcon.getContext(), communityIsLikedNotBoolean ? R.drawable.ic_new_like_empty_icon : R.drawable.ic_new_liked_icon);
         }
         // A null isMeAndAdmin counts as false, so the pin icon and pin label stay hidden unless it
         // is explicitly true.
@@ -437,7 +438,7 @@ public class NewItemActiveDiscussionBindingImpl extends NewItemActiveDiscussionB
 
             // The pinned marker is hidden when the post is not pinned, including when community is
             // null.
-            BindingAdaptersKt.bindIsGone(this.activeDiscussionIcon, communityIsPinnedNoGreater);
+            BindingAdaptersKt.bindIsGone(this.activeDiscussionIcon, communityIsPinnedNotBoolean);
             BindingAdaptersKt.bindIsGone(this.imageView5, communityDoctorCommentsZero);
             ImageViewBindingAdapter.setImageDrawable(this.saveDiscussionIcon, communityIsBookMarkedIconAsDrawable);
             BindingAdaptersKt.bindForumAvatarFromUrl(this.shapeableImageView, communityUser);
