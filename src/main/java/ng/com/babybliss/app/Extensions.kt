@@ -6,9 +6,6 @@ private val countSuffixes = charArrayOf('k', 'm', 'b', 't')
  * Compact count label: below 1000 the number itself, else one decimal at most and a suffix
  * (1500 -> "1.5k", 2000000 -> "2m"). [iteration] is the suffix to start from (0 for thousands).
  */
-fun coolFormat(n: Int, iteration: Int): String = n.coolFormat(iteration)
-
-@JvmName("coolFormatOf")
 fun Int.coolFormat(iteration: Int): String {
     if (this < 1000) return this.toString()
     return coolFormat(this.toDouble(), iteration)

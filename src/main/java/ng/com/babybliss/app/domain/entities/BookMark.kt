@@ -45,16 +45,16 @@ data class BookMark(@Expose @SerializedName("_id") var id:String,
     }
 
     fun formattedDate(): String {
-        var date = PrettyTime().format(this.createdAt)
+        val date = PrettyTime().format(this.createdAt)
         // A PrettyTime result that already reads like "3 days ago" or "moments from now" is kept
         // as is. Anything else gets " ago" added to the end.
         return if (date.contains("ago") || date.contains("now")) date
         else "$date ago"
     }
 
-    fun viewsCountLabel() = coolFormat(this.viewsCount,0)
-    fun likesCountLabel() = coolFormat(this.likesCount,0)
-    fun commentsCountLabel() = coolFormat(this.commentsCount,0)
+    fun viewsCountLabel() = this.viewsCount.coolFormat(0)
+    fun likesCountLabel() = this.likesCount.coolFormat(0)
+    fun commentsCountLabel() = this.commentsCount.coolFormat(0)
     fun isMine(userId:String):Boolean {
         // This is true if any of the three ids matches the given userId. Because userId is
         // non-null, a null user or a null this.userId never counts as a match.
@@ -75,7 +75,6 @@ data class BookMark(@Expose @SerializedName("_id") var id:String,
                 "<h4>" to "<p>",
                 "</h4>" to "</p>"
         )
-        this.description = this.description
         // This overwrites the stored description, so the <h4> tags are lost after the first call.
         // Later calls find nothing left to replace, so they give the same result.
         pairs.forEach { (search, replace) ->
